@@ -1,0 +1,64 @@
+package ge.guds.catalog_batumi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class ActShpng extends Activity implements View.OnClickListener{
+
+    Button shpng1, shpng2, shpng3, shpng4, shpng5, shpng6;
+
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.act_shpng);
+
+        shpng1 = (Button) findViewById(R.id.shpng1);
+        shpng1.setOnClickListener(this);
+
+        shpng2 = (Button) findViewById(R.id.shpng2);
+        shpng2.setOnClickListener(this);
+
+        shpng3 = (Button) findViewById(R.id.shpng3);
+        shpng3.setOnClickListener(this);
+
+        shpng4 = (Button) findViewById(R.id.shpng4);
+        shpng4.setOnClickListener(this);
+
+        shpng5 = (Button) findViewById(R.id.shpng5);
+        shpng5.setOnClickListener(this);
+
+        shpng6 = (Button) findViewById(R.id.shpng6);
+        shpng6.setOnClickListener(this);
+    }
+
+    public void onClick(View v) {
+        Class<?> shop;
+
+        switch (v.getId()) {
+            case R.id.shpng1:
+                shop = Shpng1.class;
+                break;
+            case R.id.shpng2:
+                shop = Shpng2.class;
+                break;
+            case R.id.shpng3:
+                shop = Shpng3.class;
+                break;
+            case R.id.shpng4:
+                shop = Shpng4.class;
+                break;
+            case R.id.shpng5:
+                shop = Shpng5.class;
+                break;
+            case R.id.shpng6:
+                shop = Shpng6.class;
+                break;
+            default:
+                return;
+        }
+        startActivity(new Intent(this, shop));
+    }
+
+}
