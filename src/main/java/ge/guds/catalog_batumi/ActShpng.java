@@ -34,31 +34,34 @@ public class ActShpng extends Activity implements View.OnClickListener{
     }
 
     public void onClick(View v) {
-        Class<?> shop;
+        Intent intent;
 
         switch (v.getId()) {
             case R.id.shpng1:
-                shop = Shpng1.class;
+                intent = new Intent(this, Shpng1.class);
+                startActivity(intent);
                 break;
             case R.id.shpng2:
-                shop = Shpng2.class;
+                intent = new Intent(this, Shpng2.class);
+                startActivity(intent);
                 break;
             case R.id.shpng3:
-                shop = Shpng3.class;
+                intent = new Intent(this, Shpng3.class);
+                startActivity(intent);
                 break;
             case R.id.shpng4:
-                shop = Shpng4.class;
+                intent = new Intent(this, Shpng4.class);
+                startActivity(intent);
                 break;
             case R.id.shpng5:
-                shop = Shpng5.class;
+                intent = new Intent(this, Shpng5.class);
+                startActivity(intent);
                 break;
             case R.id.shpng6:
-                shop = Shpng6.class;
+                intent = new Intent(this, Shpng6.class);
+                startActivity(intent);
                 break;
-            default:
-                return;
         }
-        startActivity(new Intent(this, shop));
     }
 
 }
