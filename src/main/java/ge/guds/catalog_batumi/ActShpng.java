@@ -14,22 +14,22 @@ public class ActShpng extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_shpng);
 
-        shpng1 = (Button) findViewById(R.id.shpng1);
+        shpng1 = findViewById(R.id.shpng1);
         shpng1.setOnClickListener(this);
 
-        shpng2 = (Button) findViewById(R.id.shpng2);
+        shpng2 = findViewById(R.id.shpng2);
         shpng2.setOnClickListener(this);
 
-        shpng3 = (Button) findViewById(R.id.shpng3);
+        shpng3 = findViewById(R.id.shpng3);
         shpng3.setOnClickListener(this);
 
-        shpng4 = (Button) findViewById(R.id.shpng4);
+        shpng4 = findViewById(R.id.shpng4);
         shpng4.setOnClickListener(this);
 
-        shpng5 = (Button) findViewById(R.id.shpng5);
+        shpng5 = findViewById(R.id.shpng5);
         shpng5.setOnClickListener(this);
 
-        shpng6 = (Button) findViewById(R.id.shpng6);
+        shpng6 = findViewById(R.id.shpng6);
         shpng6.setOnClickListener(this);
     }
 

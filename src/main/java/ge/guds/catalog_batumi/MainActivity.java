@@ -14,7 +14,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
 
-        ctmn = (Button) findViewById(R.id.ctmn);
+        ctmn = findViewById(R.id.ctmn);
         ctmn.setOnClickListener(this);
     }
 

@@ -16,10 +16,10 @@ public class Shpng2 extends Activity implements View.OnClickListener{
         // setOnClickListener throw.
         setContentView(R.layout.shpng2);
 
-        mnmn = (Button) findViewById(R.id.mnmn);
+        mnmn = findViewById(R.id.mnmn);
         mnmn.setOnClickListener(this);
 
-        ctmn = (Button) findViewById(R.id.ctmn);
+        ctmn = findViewById(R.id.ctmn);
         ctmn.setOnClickListener(this);
     }
 
