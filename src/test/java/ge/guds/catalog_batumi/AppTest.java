@@ -9,8 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,13 +41,9 @@ public class AppTest {
     public void categoryOpensEachShopOnce() {
         Activity category = Robolectric.buildActivity(ActShpng.class).setup().get();
         int[] buttons = {R.id.shpng1, R.id.shpng2, R.id.shpng3, R.id.shpng4, R.id.shpng5, R.id.shpng6};
-        Set<String> opened = new HashSet<>();
         for (int i = 0; i < buttons.length; i++) {
-            String shop = click(category, buttons[i]);
-            assertEquals("ge.guds.catalog_batumi.Shpng" + (i + 1), shop);
-            opened.add(shop);
+            assertEquals("ge.guds.catalog_batumi.Shpng" + (i + 1), click(category, buttons[i]));
         }
-        assertEquals(6, opened.size());
         assertNothingStartsFromOtherViews(category);
     }
 
